@@ -1,0 +1,9 @@
+package kd.sihc.soebs.common.constants.bakcadre;
+
+public interface CreateBakFileConstants {
+
+    String FIELD_WAITGENERATIONTIME = "waitgenerationtime";
+
+    String SCHEDULEID = "4/6C57265DKF";
+
+}

@@ -1,0 +1,6 @@
+package kd.sihc.soebs.common.constants.cert;
+
+public interface CertConstants {
+
+    String CERT_DETAIL_MESSAGE = "certDetailMessage";
+}
