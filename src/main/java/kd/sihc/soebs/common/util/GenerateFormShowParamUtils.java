@@ -26,7 +26,10 @@ public class GenerateFormShowParamUtils {
 
 
     public static FormShowParameter bosOperationResultParam() {
-        return null;
+        FormShowParameter bosOperationResultFormShowParam = new FormShowParameter();
+        bosOperationResultFormShowParam.setFormId("bos_operationresult");
+        bosOperationResultFormShowParam.getOpenStyle().setShowType(ShowType.Modal);
+        return bosOperationResultFormShowParam;
     }
 
     public static FormShowParameter generateFormShowParameter(String formId, boolean showTitle,
