@@ -14,7 +14,7 @@ public class FormView implements IFormView {
 
     private final List<String> tips = new ArrayList<>();
     private IFormView parentView;
-    private FormShowParameter formShowParameter = new FormShowParameter();
+    private final FormShowParameter formShowParameter = new FormShowParameter();
 
     @Override
     public void showTipNotification(String tip) {
@@ -37,9 +37,5 @@ public class FormView implements IFormView {
     @Override
     public FormShowParameter getFormShowParameter() {
         return formShowParameter;
-    }
-
-    public void setFormShowParameter(FormShowParameter formShowParameter) {
-        this.formShowParameter = formShowParameter;
     }
 }
