@@ -155,8 +155,7 @@ public class DownLoadUtils {
             return bytes;
         } catch (Exception ex) {
             LOG.error("DownLoadUtils.getHtmlByte", ex);
-            byte[] bytes = new byte[1];
-            return bytes;
+            throw new RuntimeException(ex);
         }
     }
 }

@@ -4,6 +4,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.util.UUID;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
@@ -21,8 +25,8 @@ public class GetFontPathUtils {
     private String resourceFile;
     private static final String LOCALPATH = System.getProperty("java.io.tmpdir") + File.separator + "fonts" + File.separator;
 
-    private static JarEntry jarEntry = null;
-    private static JarFile jarFile = null;
+    private JarEntry jarEntry = null;
+    private JarFile jarFile = null;
 
 
     private GetFontPathUtils(String fontName) {
@@ -55,12 +59,12 @@ public class GetFontPathUtils {
 
     private String getOtherEvnResource(String fontName, String resourcesCatalog) {
         File file = new File(FileUtils.cleanString(resourcesCatalog), "");
-        try {
-            jarFile = new JarFile(file);
+        try (JarFile openedJarFile = new JarFile(file)) {
+            jarFile = openedJarFile;
             jarEntry = jarFile.getJarEntry("resources/fonts/" + fontName);
             return generatorFontPath(fontName);
         } catch (IOException e) {
-            log.error("【GetFontPathUtils】get font url error : ", e.getMessage());
+            log.error("【GetFontPathUtils】get font url error : {}", e.getMessage());
             return null;
         }
     }
@@ -75,12 +79,15 @@ public class GetFontPathUtils {
         boolean mkdirs = tmpDir.mkdirs();
         log.info("GetFontPathUtils.generatorFontPath is mkdirs {}", mkdirs);
         String newFile = LOCALPATH + fontName;
-        try (InputStream fileInput = jarFile.getInputStream(jarEntry); FileOutputStream fileOutput = new FileOutputStream(FileUtils.cleanString(newFile))) {
-            // 输出文件
+        String copyFile = newFile + "." + UUID.randomUUID();
+        try (InputStream fileInput = jarFile.getInputStream(jarEntry); FileOutputStream fileOutput = new FileOutputStream(FileUtils.cleanString(copyFile))) {
+            // 输出文件：先写临时文件再整体替换，不打断其他线程对该字体的读取
             IOUtils.copyLarge(fileInput, fileOutput);
+            fileOutput.close();
+            Files.move(Paths.get(copyFile), Paths.get(newFile), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
             return LOCALPATH + fontName;
         } catch (IOException e) {
-            log.error("【GetFontPathUtils】copy file error : ", e.getMessage());
+            log.error("【GetFontPathUtils】copy file error : {}", e.getMessage());
             return null;
         }
     }

@@ -8,7 +8,12 @@ import java.io.File;
 import java.io.IOException;
 import java.net.URL;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Date;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.Test;
 
@@ -41,6 +46,28 @@ public class DownLoadUtilsIT {
         int size = DownLoadUtils.getDownLoadFileByte("<p>Cadre roster 2024</p>");
         assertTrue(size > 1);
         assertEquals(new File(new URL(dated).getPath()).length(), size);
+    }
+
+    @Test
+    public void malformedContentGivesNoPdf() {
+        assertEquals("", DownLoadUtils.toPdf("cadre_roster", "<p>Tom & Jerry</p>"));
+        assertEquals(0, DownLoadUtils.getDownLoadFileByte("<p>Tom & Jerry</p>"));
+    }
+
+    @Test
+    public void concurrentExportsAllSucceed() throws Exception {
+        Callable<Integer> export = () -> {
+            int failed = 0;
+            for (int i = 0; i < 10; i++) {
+                failed += DownLoadUtils.getDownLoadFileByte("<p>Cadre roster 2024</p>") > 1 ? 0 : 1;
+            }
+            return failed;
+        };
+        ExecutorService pool = Executors.newFixedThreadPool(2);
+        for (Future<Integer> failed : pool.invokeAll(Arrays.asList(export, export))) {
+            assertEquals(0, failed.get().intValue());
+        }
+        pool.shutdown();
     }
 
     @Test
