@@ -105,11 +105,11 @@ public class DateUtils {
     public static Date convertDateTimeZone(Date date, String oriTimeZone, String targetTimeZone) {
         Objects.requireNonNull(date, "param:date not be null");
         //将源日期date从targetTimeZone时区，转成oriTimeZone时区
-        ZoneId oriZoneId = ZoneId.of(targetTimeZone);
-        LocalDateTime oriZoneDateTime = LocalDateTime.ofInstant(date.toInstant(), oriZoneId);
-        ZoneId targetZoneId = ZoneId.of(oriTimeZone);
-        ZonedDateTime targetZoneDateTime = oriZoneDateTime.atZone(targetZoneId);
-        return Date.from(targetZoneDateTime.toInstant());
+        ZoneId targetZoneId = ZoneId.of(targetTimeZone);
+        LocalDateTime targetZoneDateTime = LocalDateTime.ofInstant(date.toInstant(), targetZoneId);
+        ZoneId oriZoneId = ZoneId.of(oriTimeZone);
+        ZonedDateTime oriZoneDateTime = targetZoneDateTime.atZone(oriZoneId);
+        return Date.from(oriZoneDateTime.toInstant());
     }
 
     /**
