@@ -14,10 +14,10 @@ public class GenerateFormShowParamUtils {
     private GenerateFormShowParamUtils() {
     }
 
-    public static FormShowParameter generateBosOperationResultFormShowParam(Object titleMsg, Object errorMsg, boolean shwoTitle){
+    public static FormShowParameter generateBosOperationResultFormShowParam(Object titleMsg, Object errorMsg, boolean showTitle){
         FormShowParameter bosOperationResultFormShowParam = new FormShowParameter();
         bosOperationResultFormShowParam.setFormId("bos_operationresult");
-        bosOperationResultFormShowParam.setShowTitle(shwoTitle);
+        bosOperationResultFormShowParam.setShowTitle(showTitle);
         bosOperationResultFormShowParam.setCustomParam("title", titleMsg);
         bosOperationResultFormShowParam.setCustomParam("errorMsg", errorMsg);
         bosOperationResultFormShowParam.getOpenStyle().setShowType(ShowType.Modal);
