@@ -23,8 +23,8 @@ public enum BizScenarioEnum {
     }
 
     private final String type;
-    BizScenarioEnum(String number) {
-        this.type = number;
+    BizScenarioEnum(String type) {
+        this.type = type;
     }
     public String getType() {
         return type;

@@ -124,7 +124,7 @@ public class DownLoadUtils {
             sourceList.add("2");
             QFilter fontFilter = new QFilter("source", "in", sourceList);
             DynamicObject[] fonts = fontServiceHelper.loadDynamicObjectArray(fontFilter.toArray());
-            List<String> numberList = Arrays.stream(fonts).map(font1 -> font1.getString("number")).collect(Collectors.toList());
+            List<String> numberList = Arrays.stream(fonts).map(font -> font.getString("number")).collect(Collectors.toList());
             for (String fontUrl : urlList) {
                 InputStream inputStream = FileServiceFactory.getAttachmentFileService().getInputStream(fontUrl);
                 LOG.info("DownLoadUtils.getHtmlByte.inputStream.available -> {}", inputStream.available());

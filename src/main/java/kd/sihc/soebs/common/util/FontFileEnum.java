@@ -20,8 +20,8 @@ public enum FontFileEnum {
         return this.name;
     }
 
-    private FontFileEnum(String s) {
-        this.name = s;
+    private FontFileEnum(String name) {
+        this.name = name;
     }
 
     public static FontFileEnum getFontFileEnum(String fontFile){
