@@ -17,10 +17,10 @@ public class CodeRuleService {
 	 */
 	public static String generateNumber(String metaNumber){
 		HRBaseServiceHelper serviceHelper = new HRBaseServiceHelper(metaNumber);
-		DynamicObject permRoleDy = serviceHelper.generateEmptyDynamicObject();
+		DynamicObject emptyDy = serviceHelper.generateEmptyDynamicObject();
 		// 获取编码规则
-		CodeRuleInfo codeRule = CodeRuleServiceHelper.getCodeRule(metaNumber, permRoleDy, null);
-		return CodeRuleServiceHelper.getNumber(codeRule, permRoleDy);
+		CodeRuleInfo codeRule = CodeRuleServiceHelper.getCodeRule(metaNumber, emptyDy, null);
+		return CodeRuleServiceHelper.getNumber(codeRule, emptyDy);
 	}
 
 	/**
@@ -30,7 +30,7 @@ public class CodeRuleService {
 	 */
 	public static void recycleNumber(String metaNumber, String billNo){
 		HRBaseServiceHelper serviceHelper = new HRBaseServiceHelper(metaNumber);
-		DynamicObject permRoleDy = serviceHelper.generateEmptyDynamicObject();
-		CodeRuleServiceHelper.recycleNumber(metaNumber, permRoleDy, null, billNo);
+		DynamicObject emptyDy = serviceHelper.generateEmptyDynamicObject();
+		CodeRuleServiceHelper.recycleNumber(metaNumber, emptyDy, null, billNo);
 	}
 }
