@@ -39,12 +39,12 @@ public class GetFontPathUtils {
         log.info("【GetFontPathUtils】font resourcesCatalog \"{}\" for evn \"{}", resourcesCatalog, clientType);
 
         if ("Windows".equals(clientType)) {
-            return getWindowsEvnResource(fontName, resourcesCatalog);
+            return getWindowsEnvResource(fontName, resourcesCatalog);
         }
-        return getOtherEvnResource(fontName, resourcesCatalog);
+        return getOtherEnvResource(fontName, resourcesCatalog);
     }
 
-    private String getWindowsEvnResource(String fontName, String resourcesCatalog) {
+    private String getWindowsEnvResource(String fontName, String resourcesCatalog) {
         String fontResources;
         // 判断开发环境
         if (!resourcesCatalog.contains("out")) {
@@ -57,7 +57,7 @@ public class GetFontPathUtils {
         return fontResources + "/" + fontName;
     }
 
-    private String getOtherEvnResource(String fontName, String resourcesCatalog) {
+    private String getOtherEnvResource(String fontName, String resourcesCatalog) {
         File file = new File(FileUtils.cleanString(resourcesCatalog), "");
         try (JarFile openedJarFile = new JarFile(file)) {
             jarFile = openedJarFile;
